@@ -42,7 +42,7 @@ public class BingotItem extends BananamodModElements.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 3f;
 		}
 
@@ -63,8 +63,8 @@ public class BingotItem extends BananamodModElements.ModElement {
 				builder.putAll(super.func_111205_h(slot));
 				// ADDITION applies these as flat offsets: -1 on the first attribute and -2.4 on
 				// the second.
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Item modifier", (double) -1, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Item modifier", -1, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(slot);
