@@ -13,15 +13,6 @@ public class BlockPos {
 	public BlockPos(double x, double y, double z) {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
-	public int func_177958_n() {
-		return x;
-	}
-	public int func_177956_o() {
-		return y;
-	}
-	public int func_177952_p() {
-		return z;
-	}
 	public BlockPos func_177972_a(Direction direction) {
 		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
 	}

@@ -28,13 +28,9 @@ public class DimensionBItem extends Item {
 		// Stops before any world change if the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
-		// The double coordinates are whole numbers, so this rebuilds the same position.
-		if (world.func_175623_d(new BlockPos(x, y, z)) == true) {
-			DimensionBDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
+		if (world.func_175623_d(pos)) {
+			DimensionBDimension.portal.portalSpawn(world, pos);
 			// Costs one durability point, and the callback runs if the stack breaks.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			success = true;
