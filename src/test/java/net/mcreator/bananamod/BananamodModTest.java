@@ -24,23 +24,23 @@ class BananamodModTest {
 
 	@Test
 	void loadingRegistersAllAndFillsHolders() {
-		assertArrayEquals(new Item[]{BingotItem.block, BarmorItem.helmet, BarmorItem.body, BarmorItem.legs, BarmorItem.boots, BswordItem.block, DiscBItem.block, DimensionBItem.block}, ForgeRegistries.ITEMS.entries.values().toArray());
+		assertArrayEquals(new Item[]{BingotItem.item, BarmorItem.helmet, BarmorItem.body, BarmorItem.legs, BarmorItem.boots, BswordItem.item, DiscBItem.item, DimensionBItem.item}, ForgeRegistries.ITEMS.entries.values().toArray());
 		assertSame(DimensionBDimension.portal, ForgeRegistries.BLOCKS.entries.values().iterator().next());
-		assertTrue(ForgeRegistries.SOUND_EVENTS.entries.containsValue(((MusicDiscItem) DiscBItem.block).sound));
+		assertTrue(ForgeRegistries.SOUND_EVENTS.entries.containsValue(((MusicDiscItem) DiscBItem.item).sound));
 	}
 
 	@Test
 	void bingotAddsModifiersInMainHandOnly() {
-		assertEquals(-1, BingotItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).iterator().next().amount);
-		assertEquals(-2.4, BingotItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).iterator().next().amount);
-		assertTrue(BingotItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertEquals(-1, BingotItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).iterator().next().amount);
+		assertEquals(-2.4, BingotItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).iterator().next().amount);
+		assertTrue(BingotItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
 	void bswordTakesTierDurabilityAndRepairsWithBingot() {
-		SwordItem sword = (SwordItem) BswordItem.block;
+		SwordItem sword = (SwordItem) BswordItem.item;
 		assertEquals(800, sword.properties.maxDamage);
-		assertTrue(sword.tier.func_200924_f().test(new ItemStack(BingotItem.block)));
+		assertTrue(sword.tier.func_200924_f().test(new ItemStack(BingotItem.item)));
 	}
 
 	@Test
@@ -58,7 +58,7 @@ class BananamodModTest {
 
 	@Test
 	void igniterPlacesPortalOnlyOnFreeEditableSpot() {
-		DimensionBItem igniter = (DimensionBItem) DimensionBItem.block;
+		DimensionBItem igniter = (DimensionBItem) DimensionBItem.item;
 		ItemUseContext context = new ItemUseContext();
 		World world = new World();
 		context.player = new PlayerEntity();
@@ -82,7 +82,7 @@ class BananamodModTest {
 		player.x = 1.5;
 		player.y = 64;
 		player.z = -2.5;
-		assertFalse(DiscBItem.block.onEntitySwing(null, player));
-		assertArrayEquals(new Object[]{new BlockPos(1, 64, -3), ((MusicDiscItem) DiscBItem.block).sound}, player.field_70170_p.sounds.get(0));
+		assertFalse(DiscBItem.item.onEntitySwing(null, player));
+		assertArrayEquals(new Object[]{new BlockPos(1, 64, -3), ((MusicDiscItem) DiscBItem.item).sound}, player.field_70170_p.sounds.get(0));
 	}
 }

@@ -63,7 +63,7 @@ public class BarmorItem extends BananamodModElements.ModElement {
 
 			// Built on each call, so the bingot holder is read after registration has filled it.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BingotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

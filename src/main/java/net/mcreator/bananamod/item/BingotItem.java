@@ -23,7 +23,7 @@ public class BingotItem extends BananamodModElements.ModElement {
 	 * Must match the name passed to setRegistryName in ItemCustom.
 	 */
 	@ObjectHolder("bananamod:bingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BingotItem(BananamodModElements instance) {
 		super(instance, 3);
 	}

@@ -17,7 +17,7 @@ public class BswordItem extends BananamodModElements.ModElement {
 	 * Filled after registration from the "bsword" name set below.
 	 */
 	@ObjectHolder("bananamod:bsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BswordItem(BananamodModElements instance) {
 		super(instance, 11);
 	}
@@ -47,7 +47,7 @@ public class BswordItem extends BananamodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so the bingot holder is already filled by then.
-				return Ingredient.func_193369_a(new ItemStack(BingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BingotItem.item));
 			}
 		}, 3, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)

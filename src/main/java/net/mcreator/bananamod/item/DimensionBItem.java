@@ -17,7 +17,7 @@ public class DimensionBItem extends Item {
 	}
 
 	@ObjectHolder("bananamod:dimension_b")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BananamodModElements.ModElement.Tag
 public class DiscBItem extends BananamodModElements.ModElement {
 	@ObjectHolder("bananamod:disc_b")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiscBItem(BananamodModElements instance) {
 		super(instance, 12);
 	}
