@@ -5,5 +5,6 @@ import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation name) {
+		registryName = name;
 	}
 }
